@@ -15,7 +15,7 @@ public class PrincKeyMappingHelper {
         KeyBindingHelper.registerKeyBinding(thisKey);
         // The callback runs at the end of every client tick, so it must check the key's state
         // itself each time.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> onEndTick.accept(client, thisKey));
+        ClientTickEvents.END_CLIENT_TICK.register(client -> onEndTick.accept(client, thisKey));
     }
 
     /**
@@ -24,7 +24,7 @@ public class PrincKeyMappingHelper {
      */
     public static void registerExternalKeyMapping(class_304 key, Consumer<class_310> onEndTick) {
         KeyBindingHelper.registerKeyBinding(key);
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) onEndTick::accept);
+        ClientTickEvents.END_CLIENT_TICK.register(onEndTick::accept);
     }
 
     // Polls the physical key currently bound to the mapping directly on the client window
